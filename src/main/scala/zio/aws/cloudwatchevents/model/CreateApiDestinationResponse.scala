@@ -1,12 +1,10 @@
 package zio.aws.cloudwatchevents.model
 
-import scala.jdk.CollectionConverters._
 import zio.ZIO
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
 import zio.aws.core.AwsError
 import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.ForEachOps
 
 final case class CreateApiDestinationResponse(
   apiDestinationArn: Optional[primitives.ApiDestinationArn] = Optional.Absent,
