@@ -10,7 +10,7 @@ final case class ConnectionBodyParameter(key: Optional[String] = Optional.Absent
     // Absent fields are skipped, so the SDK builder leaves them unset. The sensitive value is
     // unwrapped to a plain String, and the Boolean is boxed because the builder takes
     // java.lang.Boolean.
-    software.amazon.awssdk.services.cloudwatchevents.model.ConnectionBodyParameter.builder().optionallyWith(key.map(value => value))(_.key).optionallyWith(value.map(primitives.SensitiveString.unwrap))(_.value).optionallyWith(isValueSecret.map(value => value: java.lang.Boolean))(_.isValueSecret).build
+    software.amazon.awssdk.services.cloudwatchevents.model.ConnectionBodyParameter.builder().optionallyWith(key.map(value => value))(_.key).optionallyWith(value.map(primitives.SensitiveString.unwrap))(_.value).optionallyWith(isValueSecret.map(value => value: java.lang.Boolean))(_.isValueSecret).build()
   }
   /**
    * Builds the SDK object and wraps it, so the read-only view holds exactly what buildAwsValue

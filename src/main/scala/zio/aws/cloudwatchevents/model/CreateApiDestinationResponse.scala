@@ -23,7 +23,7 @@ final case class CreateApiDestinationResponse(
       .optionallyWith(apiDestinationState.map(value => value.unwrap))(_.apiDestinationState)
       .optionallyWith(creationTime.map(value => primitives.Timestamp.unwrap(value)))(_.creationTime)
       .optionallyWith(lastModifiedTime.map(value => primitives.Timestamp.unwrap(value)))(_.lastModifiedTime)
-      .build
+      .build()
 
   /**
    * Round-trips through the SDK builder, so every call builds a new SDK object and the ReadOnly

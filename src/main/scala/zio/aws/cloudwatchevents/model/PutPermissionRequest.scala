@@ -26,7 +26,7 @@ final case class PutPermissionRequest(
       .optionallyWith(statementId.map(value => primitives.StatementId.unwrap(value)))(_.statementId)
       .optionallyWith(condition.map(value => value.buildAwsValue()))(_.condition)
       .optionallyWith(policy.map(value => value))(_.policy)
-      .build
+      .build()
   /**
    * Round-trips through the SDK builder, so the view reflects exactly what buildAwsValue sends
    * rather than this case class.
